@@ -1,0 +1,5 @@
+package com.microblink.recognizers.blinkocr;
+
+/** Result of BlinkOCR recognition. */
+public class BlinkOCRRecognitionResult {
+}
