@@ -9,7 +9,7 @@ public class DeviceInfo {
     private final Context context;
 
     public DeviceInfo(Context context) {
-        IIlIIlIIII.lIIIlIIllI();
+        NativeLibrary.ensureLoaded();
         this.context = context;
     }
 

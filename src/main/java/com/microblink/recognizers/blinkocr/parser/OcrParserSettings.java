@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.annotation.CallSuper;
 
-import com.microblink.secured.IIlIIlIIII;
+import com.microblink.secured.NativeLibrary;
 
 /**
  * Base class for all OCR parser types.
@@ -19,7 +19,7 @@ public abstract class OcrParserSettings implements Parcelable {
 
     /** Internal use only. */
     protected OcrParserSettings() {
-        IIlIIlIIII.lIIIlIIllI();
+        NativeLibrary.ensureLoaded();
     }
 
     @Override

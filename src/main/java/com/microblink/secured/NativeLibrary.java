@@ -1,12 +1,12 @@
 package com.microblink.secured;
 
 /** Loads the native library once. */
-public final class IIlIIlIIII {
+public final class NativeLibrary {
     static {
         System.loadLibrary("BlinkOCR");
     }
 
     /** Makes sure the native library is loaded. */
-    public static void lIIIlIIllI() {
+    public static void ensureLoaded() {
     }
 }
