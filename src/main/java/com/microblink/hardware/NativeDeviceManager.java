@@ -16,10 +16,10 @@ public class NativeDeviceManager {
      */
     public NativeDeviceManager(DeviceInfo deviceInfo) {
         CameraSpec cameraSpec = deviceInfo.getPrimaryCamera();
-        boolean hasAutoFocus = cameraSpec != null && deviceInfo.hasFeature(cameraSpec.featureId);
-        boolean hasContinuousAutofocus = cameraSpec != null && deviceInfo.hasFeature(cameraSpec.featureFlag);
+        boolean hasAutofocus = cameraSpec != null && deviceInfo.hasFeature(cameraSpec.autofocusFeature);
+        boolean hasContinuousAutofocus = cameraSpec != null && deviceInfo.hasFeature(cameraSpec.continuousAutofocusFeature);
         this.nativeHandle = nativeConstruct(DeviceInfo.getBuildId(), DeviceInfo.getManufacturer(), DeviceInfo.getModel(), DeviceInfo.getProductName(),
-                DeviceInfo.getSdkVersion(), DeviceInfo.getReleaseCode(), hasAutoFocus, hasContinuousAutofocus);
+                DeviceInfo.getSdkVersion(), DeviceInfo.getReleaseCode(), hasAutofocus, hasContinuousAutofocus);
     }
 
     private static native long nativeConstruct(String buildId, String manufacturer, String model, String productName, int sdkVersion, int releaseCode, boolean hasAutofocus, boolean hasContinuousAutofocus);

@@ -2,11 +2,11 @@ package com.microblink.secured;
 
 /** System features that tell whether a camera has autofocus and continuous autofocus. */
 public class CameraSpec {
-    public final String featureId;
-    public final String featureFlag;
+    public final String autofocusFeature;
+    public final String continuousAutofocusFeature;
 
-    public CameraSpec(String featureId, String featureFlag) {
-        this.featureId = featureId;
-        this.featureFlag = featureFlag;
+    public CameraSpec(String autofocusFeature, String continuousAutofocusFeature) {
+        this.autofocusFeature = autofocusFeature;
+        this.continuousAutofocusFeature = continuousAutofocusFeature;
     }
 }
