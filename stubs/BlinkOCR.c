@@ -45,7 +45,7 @@ PARSER(jlong, RawParserSettings_nativeConstruct)(JNIEnv *env, jclass c) {
 
 PARSER(void, OcrParserSettings_nativeDestruct)(JNIEnv *env, jclass c, jlong handle) { free(CONTEXT); }
 
-PARSER(void, OcrParserSettings_nativeSetRequired)(JNIEnv *env, jclass c, jlong handle, jboolean b) { CONTEXT->required = b; }
+PARSER(void, OcrParserSettings_nativeSetRequired)(JNIEnv *env, jclass c, jlong handle, jboolean required) { CONTEXT->required = required; }
 
 PARSER(jboolean, OcrParserSettings_nativeIsRequired)(JNIEnv *env, jclass c, jlong handle) { return CONTEXT->required; }
 
